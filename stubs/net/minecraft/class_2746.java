@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1's BooleanProperty.
+package net.minecraft;
+
+public final class class_2746 extends class_2769<Boolean> {
+    private class_2746(String name) {
+        super(name, false);
+    }
+
+    public static class_2746 method_11825(String name) {
+        return new class_2746(name);
+    }
+}
