@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1's Inventories.
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class class_1262 {
@@ -16,26 +15,18 @@ public class class_1262 {
 
     public static class_2487 method_5427(class_2487 nbt, class_2371<class_1799> stacks, boolean setIfEmpty,
                                          class_7225.class_7874 registries) {
-        List<Object[]> items = new ArrayList<>();
-        for (int i = 0; i < stacks.size(); i++) {
-            if (!stacks.get(i).method_7960()) {
-                items.add(new Object[]{i, class_7923.field_41178.method_10221(stacks.get(i).method_7909()).toString(),
-                        stacks.get(i).method_7947()});
-            }
-        }
-        if (!items.isEmpty() || setIfEmpty) {
-            nbt.values.put("Items", items);
+        List<class_1799> copies = stacks.stream().map(class_1799::method_7972).toList();
+        if (setIfEmpty || copies.stream().anyMatch(stack -> !stack.method_7960())) {
+            nbt.values.put("Items", copies);
         }
         return nbt;
     }
 
     @SuppressWarnings("unchecked")
     public static void method_5429(class_2487 nbt, class_2371<class_1799> stacks, class_7225.class_7874 registries) {
-        for (Object[] item : (List<Object[]>) nbt.values.getOrDefault("Items", List.of())) {
-            int slot = (Integer) item[0];
-            if (slot < stacks.size()) {
-                stacks.set(slot, new class_1799(class_1856.item((String) item[1]), (Integer) item[2]));
-            }
+        List<class_1799> copies = (List<class_1799>) nbt.values.getOrDefault("Items", List.of());
+        for (int i = 0; i < copies.size() && i < stacks.size(); i++) {
+            stacks.set(i, copies.get(i).method_7972());
         }
     }
 }

@@ -47,12 +47,8 @@ public class class_1792 implements class_1935 {
         int maxCount = 64;
         int maxDamage;
         class_4174 food;
-        class_1792 recipeRemainder;
-        boolean fireproof;
-        class_9285 attributeModifiers;
 
         public class_1793 method_24359() {
-            fireproof = true;
             return this;
         }
 
@@ -62,7 +58,6 @@ public class class_1792 implements class_1935 {
         }
 
         public class_1793 method_57348(class_9285 attributeModifiers) {
-            this.attributeModifiers = attributeModifiers;
             return this;
         }
 
@@ -73,7 +68,6 @@ public class class_1792 implements class_1935 {
         }
 
         public class_1793 method_7896(class_1792 recipeRemainder) {
-            this.recipeRemainder = recipeRemainder;
             return this;
         }
 

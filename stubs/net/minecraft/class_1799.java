@@ -11,9 +11,9 @@ public final class class_1799 {
             json.getAsJsonObject().has("count") ? json.getAsJsonObject().get("count").getAsInt() : 1);
 
     public static final class_9139<class_9129, class_1799> field_48349 = class_9139.method_56437((buf, stack) -> {
-        buf.writeVarInt(class_7923.field_41178.method_10206(stack.item));
-        buf.writeVarInt(stack.count);
-    }, buf -> new class_1799(class_7923.field_41178.method_10200(buf.readVarInt()), buf.readVarInt()));
+        buf.writeInt(class_7923.field_41178.method_10206(stack.item));
+        buf.writeInt(stack.count);
+    }, buf -> new class_1799(class_7923.field_41178.method_10200(buf.readInt()), buf.readInt()));
 
     private final class_1792 item;
     private int count;

@@ -11,11 +11,11 @@ public final class class_1856 implements Predicate<class_1799> {
     public static final Codec<class_1856> field_46096 = json -> method_8091(item(json.getAsJsonObject().get("item").getAsString()));
 
     public static final class_9139<class_9129, class_1856> field_48355 = class_9139.method_56437((buf, ingredient) -> {
-        buf.writeVarInt(ingredient.items.size());
-        ingredient.items.forEach(item -> buf.writeVarInt(class_7923.field_41178.method_10206(item)));
+        buf.writeInt(ingredient.items.size());
+        ingredient.items.forEach(item -> buf.writeInt(class_7923.field_41178.method_10206(item)));
     }, buf -> {
-        class_1792[] items = new class_1792[buf.readVarInt()];
-        Arrays.setAll(items, i -> class_7923.field_41178.method_10200(buf.readVarInt()));
+        class_1792[] items = new class_1792[buf.readInt()];
+        Arrays.setAll(items, i -> class_7923.field_41178.method_10200(buf.readInt()));
         return method_8091(items);
     });
 

@@ -1,9 +1,14 @@
 // Stand-in for Minecraft 1.21.1's BlockPos.
 package net.minecraft;
 
+import java.util.Objects;
+
 public class class_2338 {
-    public static final class_9139<class_9129, class_2338> field_48404 = class_9139.method_56437(
-            (buf, pos) -> buf.writeLong(pos.method_10063()), buf -> method_10092(buf.readLong()));
+    public static final class_9139<class_9129, class_2338> field_48404 = class_9139.method_56437((buf, pos) -> {
+        buf.writeInt(pos.x);
+        buf.writeInt(pos.y);
+        buf.writeInt(pos.z);
+    }, buf -> new class_2338(buf.readInt(), buf.readInt(), buf.readInt()));
 
     private final int x;
     private final int y;
@@ -27,14 +32,6 @@ public class class_2338 {
         return z;
     }
 
-    public long method_10063() {
-        return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | (long) y & 0xFFFL;
-    }
-
-    public static class_2338 method_10092(long packed) {
-        return new class_2338((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_2338 pos && pos.x == x && pos.y == y && pos.z == z;
@@ -42,6 +39,6 @@ public class class_2338 {
 
     @Override
     public int hashCode() {
-        return Long.hashCode(method_10063());
+        return Objects.hash(x, y, z);
     }
 }

@@ -1,59 +1,31 @@
 // Stand-in for Minecraft 1.21.1's DefaultedList.
 package net.minecraft;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
-public class class_2371<E> extends AbstractList<E> {
-    private final List<E> delegate;
+public class class_2371<E> extends ArrayList<E> {
     private final E initialElement;
 
-    private class_2371(List<E> delegate, E initialElement) {
-        this.delegate = delegate;
+    private class_2371(int size, E initialElement) {
+        super(Collections.nCopies(size, initialElement));
         this.initialElement = initialElement;
     }
 
     public static <E> class_2371<E> method_10211() {
-        return new class_2371<>(new ArrayList<>(), null);
+        return new class_2371<>(0, null);
     }
 
     public static <E> class_2371<E> method_10213(int size, E defaultValue) {
-        return new class_2371<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
-    }
-
-    @Override
-    public E get(int index) {
-        return delegate.get(index);
-    }
-
-    @Override
-    public E set(int index, E element) {
-        return delegate.set(index, element);
-    }
-
-    @Override
-    public void add(int index, E element) {
-        delegate.add(index, element);
-    }
-
-    @Override
-    public E remove(int index) {
-        return delegate.remove(index);
-    }
-
-    @Override
-    public int size() {
-        return delegate.size();
+        return new class_2371<>(size, defaultValue);
     }
 
     @Override
     public void clear() {
         if (initialElement == null) {
-            delegate.clear();
+            super.clear();
         } else {
-            Collections.fill(delegate, initialElement);
+            Collections.fill(this, initialElement);
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class class_2688<O, S> {
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
         method_11654(property);
         Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(entries);
-        changed.put(property, property instanceof class_2758 intProperty ? intProperty.check((Integer) value) : value);
+        changed.put(property, value);
         return copy(changed);
     }
 

@@ -75,16 +75,14 @@ class PolishingMachineTest {
 
     @Test
     void craftsNothingWithoutRecipeInputsOrRoom() {
-        class_1799[][] cases = {
-                {new class_1799(ModItems.COARSE_GRAINED), new class_1799(ModItems.COARSE_GRAINED)},
-                {new class_1799(ModItems.BLUE_CRYSTAL), null},
-                {new class_1799(ModItems.BLUE_CRYSTAL), new class_1799(ModItems.COARSE_GRAINED), new class_1799(ModItems.BLUE_CRYSTAL)},
-                {new class_1799(ModItems.BLUE_CRYSTAL), new class_1799(ModItems.COARSE_GRAINED), new class_1799(ModItems.BLUE_CRYSTAL_PARTICLES, 63)},
-        };
-        for (class_1799[] c : cases) {
-            class_1799 output = c.length > 2 ? c[2] : class_1799.field_8037;
-            int outputCount = output.method_7947();
-            PolishingMachineBlockEntity machine = place(c[0].method_7909(), c[1] == null ? null : c[1].method_7909(), output);
+        class_1799 particles = new class_1799(ModItems.BLUE_CRYSTAL_PARTICLES, 63);
+        Object[][] cases = {{ModItems.COARSE_GRAINED, ModItems.COARSE_GRAINED, class_1799.field_8037},
+                {ModItems.BLUE_CRYSTAL, null, class_1799.field_8037},
+                {ModItems.BLUE_CRYSTAL, ModItems.COARSE_GRAINED, new class_1799(ModItems.BLUE_CRYSTAL)},
+                {ModItems.BLUE_CRYSTAL, ModItems.COARSE_GRAINED, particles}};
+        for (Object[] c : cases) {
+            PolishingMachineBlockEntity machine = place((class_1792) c[0], (class_1792) c[1], (class_1799) c[2]);
+            int outputCount = machine.method_5438(4).method_7947();
             tick(80);
             assertEquals(0, progress(machine));
             assertEquals(outputCount, machine.method_5438(4).method_7947());

@@ -22,21 +22,6 @@ public final class FlammableBlockRegistry {
         return entries.get(block);
     }
 
-    public static final class Entry {
-        private final int burn;
-        private final int spread;
-
-        private Entry(int burn, int spread) {
-            this.burn = burn;
-            this.spread = spread;
-        }
-
-        public int getBurnChance() {
-            return burn;
-        }
-
-        public int getSpreadChance() {
-            return spread;
-        }
+    public record Entry(int getBurnChance, int getSpreadChance) {
     }
 }

@@ -6,29 +6,16 @@ import java.util.Map;
 
 import net.minecraft.class_3611;
 
-public interface FluidRenderHandlerRegistry {
-    FluidRenderHandlerRegistry INSTANCE = new Handlers();
+public final class FluidRenderHandlerRegistry {
+    public static final FluidRenderHandlerRegistry INSTANCE = new FluidRenderHandlerRegistry();
+    private final Map<class_3611, FluidRenderHandler> handlers = new HashMap<>();
 
-    FluidRenderHandler get(class_3611 fluid);
-
-    void register(class_3611 fluid, FluidRenderHandler renderer);
-
-    default void register(class_3611 still, class_3611 flow, FluidRenderHandler renderer) {
-        register(still, renderer);
-        register(flow, renderer);
+    public FluidRenderHandler get(class_3611 fluid) {
+        return handlers.get(fluid);
     }
 
-    final class Handlers implements FluidRenderHandlerRegistry {
-        private final Map<class_3611, FluidRenderHandler> handlers = new HashMap<>();
-
-        @Override
-        public FluidRenderHandler get(class_3611 fluid) {
-            return handlers.get(fluid);
-        }
-
-        @Override
-        public void register(class_3611 fluid, FluidRenderHandler renderer) {
-            handlers.put(fluid, renderer);
-        }
+    public void register(class_3611 still, class_3611 flow, FluidRenderHandler handler) {
+        handlers.put(still, handler);
+        handlers.put(flow, handler);
     }
 }
