@@ -16,7 +16,7 @@ public class class_2561 {
         return new class_2561(string);
     }
 
-    public String method_10851() {
+    public String getString() {
         return string;
     }
 }

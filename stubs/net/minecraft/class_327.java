@@ -3,6 +3,6 @@ package net.minecraft;
 
 public class class_327 {
     public int method_27525(class_2561 text) {
-        return text.method_10851().length() * 6;
+        return text.getString().length() * 6;
     }
 }

@@ -44,8 +44,8 @@ class ItemsTest {
         for (class_2338 clicked : new class_2338[]{new class_2338(3, 10, 4), new class_2338(3, 4, 4)}) {
             ModItems.PSEUDO_ENERGY_SPIRIT_STONE.method_7884(new class_1838(player, class_1268.field_5808, new class_3965(clicked)));
         }
-        assertEquals("Found pseudobiologymod:pseudo_world_iron_ore at (3, 5, 4)", player.messages.get(0).method_10851());
-        assertEquals("No valuables found", player.messages.get(1).method_10851());
+        assertEquals("Found pseudobiologymod:pseudo_world_iron_ore at (3, 5, 4)", player.messages.get(0).getString());
+        assertEquals("No valuables found", player.messages.get(1).getString());
         assertEquals(2, player.method_31548().field_7547.get(0).method_7919());
     }
 
