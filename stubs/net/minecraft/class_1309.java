@@ -25,6 +25,6 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public static class_1304 method_56079(class_1268 hand) {
-        return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171;
+        return class_1304.field_6173;
     }
 }

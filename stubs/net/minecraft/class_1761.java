@@ -61,6 +61,6 @@ public class class_1761 {
         void method_45421(class_1935 item);
     }
 
-    public record class_8128(class_7225.class_7874 comp_1253) {
+    public record class_8128() {
     }
 }

@@ -29,6 +29,6 @@ public class class_1838 {
     }
 
     public class_1799 method_8041() {
-        return hand == class_1268.field_5808 ? player.method_31548().method_7391() : player.method_31548().field_7544.get(0);
+        return player.method_31548().method_7391();
     }
 }

@@ -13,10 +13,6 @@ public final class class_3610 extends class_2688<class_3611, class_3610> {
         return new class_3610(field_24739, entries);
     }
 
-    public class_3611 method_15772() {
-        return field_24739;
-    }
-
     public boolean method_15771() {
         return field_24739.method_15793(this);
     }

@@ -6,8 +6,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
     protected int field_2792 = 176;
     protected int field_2779 = 166;
     protected int field_25267 = 8;
-    protected int field_2776;
-    protected int field_2800;
 
     public class_465(T handler, class_1661 inventory, class_2561 title) {
         super(title);
@@ -16,12 +14,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 
     public T method_17577() {
         return field_2797;
-    }
-
-    @Override
-    protected void method_25426() {
-        field_2776 = (field_22789 - field_2792) / 2;
-        field_2800 = (field_22790 - field_2779) / 2;
     }
 
     @Override
