@@ -1,6 +1,7 @@
 package com.example.pseudobiologymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -63,8 +64,8 @@ class ItemsTest {
         assertTrue(wear(class_1294.field_5918, ModItems.FIRE_ENERGY_BOOTS, ModItems.FIRE_ENERGY_LEGGINGS, ModItems.FIRE_ENERGY_CHESTPLATE, ModItems.FIRE_ENERGY_HELMET));
         assertTrue(wear(class_1294.field_5923, ModItems.WATER_ENERGY_BOOTS, ModItems.WATER_ENERGY_LEGGINGS, ModItems.WATER_ENERGY_CHESTPLATE, ModItems.WATER_ENERGY_HELMET));
         assertTrue(wear(class_1294.field_5907, ModItems.PSEUDO_ENERGY_BOOTS, ModItems.PSEUDO_ENERGY_LEGGINGS, ModItems.PSEUDO_ENERGY_CHESTPLATE, ModItems.PSEUDO_ENERGY_HELMET));
-        assertTrue(!wear(class_1294.field_5918, ModItems.FIRE_ENERGY_BOOTS, ModItems.FIRE_ENERGY_LEGGINGS, ModItems.FIRE_ENERGY_CHESTPLATE, ModItems.WATER_ENERGY_HELMET));
-        assertTrue(!wear(class_1294.field_5918, ModItems.FIRE_ENERGY_BOOTS, ModItems.FIRE_ENERGY_LEGGINGS, ModItems.FIRE_ENERGY_CHESTPLATE, ModItems.PSEUDO_ENERGY_SWORD_ONE));
+        assertFalse(wear(class_1294.field_5918, ModItems.FIRE_ENERGY_BOOTS, ModItems.FIRE_ENERGY_LEGGINGS, ModItems.FIRE_ENERGY_CHESTPLATE, ModItems.WATER_ENERGY_HELMET));
+        assertFalse(wear(class_1294.field_5918, ModItems.FIRE_ENERGY_BOOTS, ModItems.FIRE_ENERGY_LEGGINGS, ModItems.FIRE_ENERGY_CHESTPLATE, ModItems.PSEUDO_ENERGY_SWORD_ONE));
     }
 
     @Test
