@@ -79,7 +79,8 @@ class PolishingMachineTest {
         Object[][] cases = {{ModItems.COARSE_GRAINED, ModItems.COARSE_GRAINED, class_1799.field_8037},
                 {ModItems.BLUE_CRYSTAL, null, class_1799.field_8037},
                 {ModItems.BLUE_CRYSTAL, ModItems.COARSE_GRAINED, new class_1799(ModItems.BLUE_CRYSTAL)},
-                {ModItems.BLUE_CRYSTAL, ModItems.COARSE_GRAINED, particles}};
+                {ModItems.BLUE_CRYSTAL, ModItems.COARSE_GRAINED, particles},
+                {ModItems.FIRE_COHESION_INGOT, ModItems.COARSE_GRAINED, new class_1799(ModItems.PSEUDO_ENERGY_LIQUID_BUCKET)}};
         for (Object[] c : cases) {
             PolishingMachineBlockEntity machine = place((class_1792) c[0], (class_1792) c[1], (class_1799) c[2]);
             int outputCount = machine.method_5438(4).method_7947();

@@ -33,8 +33,8 @@ class ReiTest {
     void eachRecipeBecomesADisplayInTheCategory() {
         assertSame(ModBlocks.POLISHING_MACHINE.method_8389(),
                 ((class_1799) Host.CATEGORIES.workstations.get(PolishingMachineCategory.POLISHING_MACHINE).get(0).getValue()).method_7909());
-        assertEquals(2, Host.DISPLAYS.displays.size());
-        PolishingMachineDisplay display = (PolishingMachineDisplay) Host.DISPLAYS.displays.get(0);
+        assertEquals(3, Host.DISPLAYS.displays.size());
+        PolishingMachineDisplay display = (PolishingMachineDisplay) Host.DISPLAYS.displays.get(1);
         assertSame(PolishingMachineCategory.POLISHING_MACHINE, display.getCategoryIdentifier());
         List<EntryIngredient> inputs = display.getInputEntries();
         assertEquals(4, inputs.size());
@@ -46,7 +46,7 @@ class ReiTest {
 
     @Test
     void categoryLaysOutInputsArrowAndOutput() {
-        PolishingMachineDisplay display = (PolishingMachineDisplay) Host.DISPLAYS.displays.get(1);
+        PolishingMachineDisplay display = (PolishingMachineDisplay) Host.DISPLAYS.displays.get(2);
         List<Widget> widgets = new PolishingMachineCategory().setupDisplay(display, new Rectangle(0, 0, 176, 90));
         assertEquals(List.of("base", "slot", "slot", "slot", "slot", "arrow", "result", "slot"), widgets.stream().map(w -> w.kind).toList());
         for (int i = 0; i < 4; i++) {

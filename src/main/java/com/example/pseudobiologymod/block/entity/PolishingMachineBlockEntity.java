@@ -216,9 +216,9 @@ public class PolishingMachineBlockEntity extends class_2586 implements ExtendedS
     }
 
     private boolean canInsertAmountIntoOutputSlot(class_1799 result) {
-        // Example: 60 in the output plus a result of 5 gives 65, which is over 64, so crafting
-        // waits.
-        return this.method_5438(OUTPUT_SLOT).method_7947() + result.method_7947() <= method_5444();
+        // Example: 60 in the output plus a result of 5 gives 65, which is over 64 (or the result's
+        // lower stack limit), so crafting waits.
+        return this.method_5438(OUTPUT_SLOT).method_7947() + result.method_7947() <= Math.min(method_5444(), result.method_7914());
     }
 
     private boolean isOutputSlotAvailable() {
