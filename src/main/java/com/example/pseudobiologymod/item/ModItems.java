@@ -33,7 +33,7 @@ public class ModItems {
      */
     public static final class_1792 BLUE_CRYSTAL = registerItems("blue_crystal", new class_1792(new class_1792.class_1793()));
 
-    public static final class_1792 BLUE_CRYSTAL_Rod = registerItems("blue_crystal_rod", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 BLUE_CRYSTAL_ROD = registerItems("blue_crystal_rod", new class_1792(new class_1792.class_1793()));
 
     public static final class_1792 BLUE_CRYSTAL_PARTICLES = registerItems("blue_crystal_particles", new class_1792(new class_1792.class_1793()));
 
