@@ -299,7 +299,7 @@ public class ModBlocks {
 
     //拟能流体
     public static final class_2248 PSEUDO_ENERGY_LIQUID = class_2378.method_10230(
-        class_7923.field_41175, class_2960.method_60655("pseudobiologymod", "pseudo_energy_liquid"),
+        class_7923.field_41175, class_2960.method_60655(PseudobiologyMod.MOD_ID, "pseudo_energy_liquid"),
         new class_2404(ModFluids.PSEUDO_ENERGY_LIQUID, class_4970.class_2251.method_9630(class_2246.field_10382)){}
     );
     //抛光仪
@@ -775,7 +775,7 @@ public static void registerBlockItems(String name, class_2248 block) {
     // 注册物品
         class_1792 blockItem = class_2378.method_10230(
                 class_7923.field_41178,
-                class_2960.method_60655("pseudobiologymod", name),
+                class_2960.method_60655(PseudobiologyMod.MOD_ID, name),
                 new class_1747(block, new class_1792.class_1793())
         );
     // The registry call hands back the object it was given, so this holds for the item built
@@ -792,7 +792,7 @@ public static void registerBlockItems(String name, class_2248 block) {
 public static class_2248 register(String name, class_2248 block) {
     // Register the block item for this block
     registerBlockItems(name, block);
-    return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("pseudobiologymod", name), block);
+    return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(PseudobiologyMod.MOD_ID, name), block);
 }
 
 /**

@@ -377,7 +377,7 @@ public class ModItems {
     private static class_1792 registerItems(String name, class_1792 item) {
         // The namespace string must match the mod id used by the asset and data folders, or the
         // items register with no models or names found for them.
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("pseudobiologymod", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(PseudobiologyMod.MOD_ID, name), item);
     }
 
     /**
