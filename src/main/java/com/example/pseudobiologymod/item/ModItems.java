@@ -46,20 +46,20 @@ public class ModItems {
      * setting, and the plain items above do not. Keep the chain when copying an entry into a tier
      * that should match.
      */
-    public static final class_1792 PSEUDO_ENERGY_INGOT = registerItems("pseudo_energy_ingot", new class_1792((new class_1792.class_1793()).method_24359()));
+    public static final class_1792 PSEUDO_ENERGY_INGOT = registerItems("pseudo_energy_ingot", new class_1792(new class_1792.class_1793().method_24359()));
 
     public static final class_1792 PSEUDO_ENERGY_FORGING_TEMPLATE = registerItems("pseudo_energy_forging_template",
-            new class_1792((new class_1792.class_1793()).method_24359()));
+            new class_1792(new class_1792.class_1793().method_24359()));
 
     /**
      * The "twe" spelling is part of the registry id. Fixing it in the string alone would orphan
      * existing stacks and data files that use it.
      */
     public static final class_1792 TWE_PSEUDO_ENERGY_FORGING_TEMPLATE = registerItems("twe_pseudo_energy_forging_template",
-            new class_1792((new class_1792.class_1793()).method_24359()));
+            new class_1792(new class_1792.class_1793().method_24359()));
 
     public static final class_1792 THREE_PSEUDO_ENERGY_FORGING_TEMPLATE = registerItems("three_pseudo_energy_forging_template",
-            new class_1792((new class_1792.class_1793()).method_24359()));
+            new class_1792(new class_1792.class_1793().method_24359()));
 
     public static final class_1792 PSEUDOBIOLOGY_TISSUE = registerItems("pseudobiology_tissue", new class_1792(new class_1792.class_1793()));
 
