@@ -773,16 +773,13 @@ public static final class_2248 STRIPPED_MAGIC_JADE_WOOD = register(
  */
 public static void registerBlockItems(String name, class_2248 block) {
     // 注册物品
-        class_1792 blockItem = class_2378.method_10230(
+        class_1747 blockItem = class_2378.method_10230(
                 class_7923.field_41178,
                 class_2960.method_60655(PseudobiologyMod.MOD_ID, name),
                 new class_1747(block, new class_1792.class_1793())
         );
-    // The registry call hands back the object it was given, so this holds for the item built
-    // above. It then records the block against this item in class_1792.field_8003.
-    if (blockItem instanceof class_1747) {
-        ((class_1747)blockItem).method_7713(class_1792.field_8003, blockItem);
-    }
+    // Records the block against this item in class_1792.field_8003.
+    blockItem.method_7713(class_1792.field_8003, blockItem);
 }
 
 /**
