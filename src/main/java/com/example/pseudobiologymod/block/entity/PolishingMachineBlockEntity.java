@@ -184,7 +184,7 @@ public class PolishingMachineBlockEntity extends class_2586 implements ExtendedS
         }
 
         // Recipe lookup only considers the main input slot
-        return this.method_10997().method_8433().method_8132(PolishingMachineRecipe.Type.INSTANCE, new class_9696(inventory.method_5438(0)), this.method_10997());
+        return this.method_10997().method_8433().method_8132(PolishingMachineRecipe.Type.INSTANCE, new class_9696(inventory.method_5438(MAIN_INPUT_SLOT)), this.method_10997());
     }
 
     private boolean hasCraftingFinished() {
