@@ -147,8 +147,8 @@ public class PolishingMachineBlockEntity extends class_2586 implements ExtendedS
             }
         } else {
             resetProgress();
-            // Output is full (count reaches 64 or its item's lower stack limit), so progress is held
-            // at 0 until the output is emptied.
+            // Output is full (count reaches 64), so progress is held at 0 until the output is
+            // emptied.
             method_31663(world, pos, state);
         }
     }
@@ -222,6 +222,6 @@ public class PolishingMachineBlockEntity extends class_2586 implements ExtendedS
     }
 
     private boolean isOutputSlotAvailable() {
-        return this.method_5438(OUTPUT_SLOT).method_7947() < Math.min(method_5444(), this.method_5438(OUTPUT_SLOT).method_7914());
+        return this.method_5438(OUTPUT_SLOT).method_7947() < method_5444();
     }
 }
